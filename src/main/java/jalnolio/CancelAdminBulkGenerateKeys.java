@@ -1,0 +1,15 @@
+package jalnolio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields: marshals to an empty element, a request with no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CancelAdminBulkGenerateKeys")
+public class CancelAdminBulkGenerateKeys {
+}
