@@ -332,6 +332,11 @@ public class Service1Stub implements Service1Soap {
         found.retainAll(holding);
       }
     }
+    // The index is as the last indexing run left it: a record whose keys have lost a word since,
+    // or are deleted, no longer holds every word.
+    if (found != null) {
+      found.removeIf(record -> !words(keys.getOrDefault(record, "")).containsAll(words(data)));
+    }
     return found == null ? Set.of() : found;
   }
 

@@ -188,6 +188,10 @@ class findITS2TestFormTest {
     fill(form.searchDataArea, "Smith\nleeds");
     assertEquals("findMultiRecords: Smith\n  crm/1001\n  crm/1003\nleeds\n  crm/1001\n  sales/A17",
         call("findMultiRecords"));
+    record("1003", "crm");
+    call("deleteKeys");
+    fill(form.searchDataArea, "smith york");
+    assertEquals("findRecords: ", call("findRecords"));
   }
 
   @Test
