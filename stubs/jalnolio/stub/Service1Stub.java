@@ -324,7 +324,8 @@ public class Service1Stub implements Service1Soap {
   // The indexed records whose keys hold every word of data.
   private Set<String> matches(String data) {
     Set<String> found = null;
-    for (String word : words(data)) {
+    TreeSet<String> wanted = words(data);
+    for (String word : wanted) {
       Set<String> holding = index.getOrDefault(word, Set.of());
       if (found == null) {
         found = new TreeSet<>(holding);
@@ -335,7 +336,7 @@ public class Service1Stub implements Service1Soap {
     // The index is as the last indexing run left it: a record whose keys have lost a word since,
     // or are deleted, no longer holds every word.
     if (found != null) {
-      found.removeIf(record -> !words(keys.getOrDefault(record, "")).containsAll(words(data)));
+      found.removeIf(record -> !words(keys.getOrDefault(record, "")).containsAll(wanted));
     }
     return found == null ? Set.of() : found;
   }
